@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's tool material.
+package net.minecraft;
+
+public interface class_1832 {
+}
