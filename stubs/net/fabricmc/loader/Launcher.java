@@ -30,7 +30,12 @@ public class Launcher {
         return table;
     }
 
-    public static class_2960 idOf(class_1792 item) {
+    public static String describe(class_55 pool) {
+        return "rolls " + pool.rolls.value + ", " + idOf(pool.entries.get(0).item)
+                + ", count " + pool.functions.get(0).count.min + " to " + pool.functions.get(0).count.max;
+    }
+
+    private static class_2960 idOf(class_1792 item) {
         for (Map.Entry<class_2960, class_1792> entry : class_2378.field_11142.entries.entrySet()) {
             if (entry.getValue() == item) {
                 return entry.getKey();
@@ -51,8 +56,7 @@ public class Launcher {
                 System.out.println(arg + ": nothing added");
             }
             for (class_55 pool : table.pools) {
-                System.out.println(arg + ": rolls " + pool.rolls.value + ", " + idOf(pool.entries.get(0).item)
-                        + ", count " + pool.functions.get(0).count.min + " to " + pool.functions.get(0).count.max);
+                System.out.println(arg + ": " + describe(pool));
             }
         }
     }

@@ -2,7 +2,6 @@ package com.obrilin.rekindle;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import com.obrilin.rekindle.items.SteelAxe;
 import com.obrilin.rekindle.items.SteelHoe;
@@ -57,20 +56,20 @@ public class RekindleTest {
     @Test
     public void addsEachPoolOnceToItsOwnTable() {
         Object[][] cases = {
-                {"blocks/oak_leaves", "peanut 0.0 2.0"},
-                {"blocks/jungle_leaves", "peanut 0.0 1.7"},
-                {"blocks/spruce_leaves", "strawberry 0.0 1.2", "raspberry 0.0 1.2"},
-                {"blocks/sweet_berry_bush", "strawberry 0.0 1.0", "raspberry 0.5 1.2"},
-                {"entities/cow", "meatballs 1.0 3.0"},
-                {"entities/pig", "raw_bacon 1.0 3.0"},
+                {"blocks/oak_leaves", "rolls 1, rekindle:peanut, count 0.0 to 2.0"},
+                {"blocks/jungle_leaves", "rolls 1, rekindle:peanut, count 0.0 to 1.7"},
+                {"blocks/spruce_leaves", "rolls 1, rekindle:strawberry, count 0.0 to 1.2",
+                        "rolls 1, rekindle:raspberry, count 0.0 to 1.2"},
+                {"blocks/sweet_berry_bush", "rolls 1, rekindle:strawberry, count 0.0 to 1.0",
+                        "rolls 1, rekindle:raspberry, count 0.5 to 1.2"},
+                {"entities/cow", "rolls 1, rekindle:meatballs, count 1.0 to 3.0"},
+                {"entities/pig", "rolls 1, rekindle:raw_bacon, count 1.0 to 3.0"},
                 {"blocks/birch_leaves"},
         };
         for (Object[] table : cases) {
             List<String> pools = new ArrayList<>();
             for (class_55 pool : Launcher.load(new class_2960("minecraft", (String) table[0])).pools) {
-                assertEquals(1, pool.rolls.value);
-                pools.add(Launcher.idOf(pool.entries.get(0).item).toString().substring("rekindle:".length()) + " "
-                        + pool.functions.get(0).count.min + " " + pool.functions.get(0).count.max);
+                pools.add(Launcher.describe(pool));
             }
             assertEquals(table[0].toString(), Arrays.asList(table).subList(1, table.length), pools);
         }
