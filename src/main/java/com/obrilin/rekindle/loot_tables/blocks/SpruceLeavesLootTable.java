@@ -25,18 +25,18 @@ public class SpruceLeavesLootTable {
             if (SPRUCE_LEAVES_LOOT_TABLE_ID.equals(id)) {
                 // Strawberry and raspberry are separate pools, so each rolls on its own and one
                 // drop can give both.
-                FabricLootPoolBuilder poolBuilder = FabricLootPoolBuilder.builder()
+                FabricLootPoolBuilder strawberryPoolBuilder = FabricLootPoolBuilder.builder()
                         .rolls(class_44.method_289(1))
                         .with(class_77.method_411(ModItems.STRAWBERRY))
                         .withFunction(class_141.method_621(class_61.method_377(0.0f, 1.2f)).method_515());
-                table.withPool(poolBuilder.method_355());
+                table.withPool(strawberryPoolBuilder.method_355());
                 // Same count range of 0.0 to 1.2 as the strawberry pool, so the two berries share
                 // the same settings.
-                FabricLootPoolBuilder poolBuilder2 = FabricLootPoolBuilder.builder()
+                FabricLootPoolBuilder raspberryPoolBuilder = FabricLootPoolBuilder.builder()
                         .rolls(class_44.method_289(1))
                         .with(class_77.method_411(ModItems.RASPBERRY))
                         .withFunction(class_141.method_621(class_61.method_377(0.0f, 1.2f)).method_515());
-                table.withPool(poolBuilder2.method_355());
+                table.withPool(raspberryPoolBuilder.method_355());
             }
         });
     }

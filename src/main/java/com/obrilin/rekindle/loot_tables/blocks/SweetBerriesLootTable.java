@@ -22,18 +22,18 @@ public class SweetBerriesLootTable {
         LootTableLoadingCallback.EVENT.register((resourceManager, lootManager, id, table, setter) -> {
             // Both pools are added alongside the bush's existing pools, not in place of them.
             if (SWEET_BERRIES_LOOT_TABLE_ID.equals(id)) {
-                FabricLootPoolBuilder poolBuilder = FabricLootPoolBuilder.builder()
+                FabricLootPoolBuilder strawberryPoolBuilder = FabricLootPoolBuilder.builder()
                         .rolls(class_44.method_289(1))
                         .with(class_77.method_411(ModItems.STRAWBERRY))
                         .withFunction(class_141.method_621(class_61.method_377(0.0f, 1.0f)).method_515());
-                table.withPool(poolBuilder.method_355());
+                table.withPool(strawberryPoolBuilder.method_355());
                 // The raspberry range starts at 0.5 rather than 0.0, unlike the strawberry pool
                 // above, so the two berries use different count ranges.
-                FabricLootPoolBuilder poolBuilder2 = FabricLootPoolBuilder.builder()
+                FabricLootPoolBuilder raspberryPoolBuilder = FabricLootPoolBuilder.builder()
                         .rolls(class_44.method_289(1))
                         .with(class_77.method_411(ModItems.RASPBERRY))
                         .withFunction(class_141.method_621(class_61.method_377(0.5f, 1.2f)).method_515());
-                table.withPool(poolBuilder2.method_355());
+                table.withPool(raspberryPoolBuilder.method_355());
             }
         });
     }
